@@ -1,0 +1,7 @@
+package entities.interfaces;
+
+/**
+ * A wall post as a NetworkProvider returns it.
+ */
+public interface Post {
+}

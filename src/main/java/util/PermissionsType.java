@@ -1,0 +1,7 @@
+package util;
+
+public enum PermissionsType {
+    BASIC,
+    POST,
+    EMAIL
+}
