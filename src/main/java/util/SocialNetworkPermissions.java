@@ -82,8 +82,7 @@ public enum SocialNetworkPermissions {
                     return result;
                 }
                 else if (socialNetworks == SocialNetworks.Vkontakte) {
-                    List<String> result = requiredPermissionListOfString(SocialNetworks.Vkontakte);
-                    return result;
+                    return requiredPermissionListOfString(SocialNetworks.Vkontakte);
                 }
                 else throw new IllegalArgumentException("Wrong Social network : " + socialNetworks);
             case EMAIL:
